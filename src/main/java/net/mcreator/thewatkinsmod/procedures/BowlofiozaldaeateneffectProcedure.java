@@ -1,0 +1,23 @@
+package net.mcreator.thewatkinsmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives whoever drank a bowl of iozalda Saturation for three petals' worth of time.
+ */
+public class BowlofiozaldaeateneffectProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Bowlofiozaldaeateneffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 180, (int) 0));
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+
+// Stand-in for Minecraft 1.15.2, which draws nothing.
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+}

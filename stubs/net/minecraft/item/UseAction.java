@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft 1.15.2.
+public enum UseAction {
+	NONE, EAT, DRINK
+}
