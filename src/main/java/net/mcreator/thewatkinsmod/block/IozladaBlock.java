@@ -145,7 +145,7 @@ public class IozladaBlock extends TheWatkinsModModElements.ModElement {
 			// by a single iozalda petal.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IozaldaPetalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IozaldaPetalItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

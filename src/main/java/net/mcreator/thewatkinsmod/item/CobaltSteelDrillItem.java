@@ -92,20 +92,20 @@ public class CobaltSteelDrillItem extends TheWatkinsModModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same value for every block state.
-			return (float) 24;
+			return 24f;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// This method and func_179218_a each charge 1 per call and always return true.
-			itemstack.func_222118_a((int) 1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
 				LivingEntity entity) {
-			itemstack.func_222118_a((int) 1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

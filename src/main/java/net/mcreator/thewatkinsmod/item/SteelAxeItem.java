@@ -47,9 +47,9 @@ public class SteelAxeItem extends TheWatkinsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so SteelIngotItem.block is read when the method runs
 				// and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));
 	}
 }
