@@ -90,11 +90,7 @@ public class IozladaBlock extends TheWatkinsModModElements.ModElement {
 			// nothing is placed and false is returned.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// This must call super, not this.func_212245_a. The override below routes back
 				// here, so that call would recurse without end.

@@ -61,14 +61,11 @@ public class BowlOfIozaldaItem extends TheWatkinsModModElements.ModElement {
 			// call's own return value is discarded.
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the "entity" key.
-				BowlofiozaldaeateneffectProcedure.executeProcedure($_dependencies);
+				BowlofiozaldaeateneffectProcedure.executeProcedure(dependencies);
 			}
 			// This is tested after super, which may have changed the held stack. When the stack is
 			// used up, retval replaces it. Otherwise the held stack is kept and retval goes to a

@@ -53,13 +53,10 @@ public class CobaltSteelDrillItem extends TheWatkinsModModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs first; the procedure then receives only the "entity" key.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CobaltSteelDrillItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CobaltSteelDrillItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("cobalt_steel_drill"));
@@ -70,9 +67,8 @@ public class CobaltSteelDrillItem extends TheWatkinsModModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 4;
 			// Any harvest level of 4 or below passes, including negative levels.
-			return i >= blockIn.getHarvestLevel();
+			return 4 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

@@ -52,13 +52,10 @@ public class IozaldaPetalItem extends TheWatkinsModModElements.ModElement {
 			// Super's result is kept and returned unchanged. The procedure runs after it and
 			// receives only the "entity" key.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IozaldaeateneffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IozaldaeateneffectProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
