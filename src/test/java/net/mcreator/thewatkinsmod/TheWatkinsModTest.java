@@ -57,9 +57,9 @@ class TheWatkinsModTest {
 	void everyBlockAndItemIsRegisteredAndHeld() {
 		Block iozlada = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_watkins_mod:iozlada"));
 		assertTrue(iozlada != null && iozlada == IozladaBlock.block);
-		Item[] holders = { IozaldaPetalItem.block, BowlOfIozaldaItem.block, CobaltSteelDrillItem.block, SteelArmorItem.helmet,
-				SteelArmorItem.body, SteelArmorItem.legs, SteelArmorItem.boots, SteelAxeItem.block, SteelHoeItem.block,
-				SteelPickaxeItem.block, SteelShovelItem.block, SteelSwordItem.block, SteelIngotItem.block };
+		Item[] holders = { IozaldaPetalItem.item, BowlOfIozaldaItem.item, CobaltSteelDrillItem.item, SteelArmorItem.helmet,
+				SteelArmorItem.body, SteelArmorItem.legs, SteelArmorItem.boots, SteelAxeItem.item, SteelHoeItem.item,
+				SteelPickaxeItem.item, SteelShovelItem.item, SteelSwordItem.item, SteelIngotItem.item };
 		String[] ids = ("iozalda_petal bowl_of_iozalda cobalt_steel_drill steel_armor_helmet steel_armor_chestplate "
 				+ "steel_armor_leggings steel_armor_boots steel_axe steel_hoe steel_pickaxe steel_shovel steel_sword "
 				+ "steel_ingot").split(" ");
@@ -77,7 +77,7 @@ class TheWatkinsModTest {
 		BlockState state = flower.func_176223_P();
 		assertSame(ItemGroup.field_78031_c, item("iozlada").func_77640_w());
 		List<ItemStack> drops = flower.func_220076_a(state, new LootContext.Builder());
-		assertSame(IozaldaPetalItem.block, Iterables.getOnlyElement(drops).func_77973_b());
+		assertSame(IozaldaPetalItem.item, Iterables.getOnlyElement(drops).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertEquals(100, flower.getFlammability(state, null, null, null));
 		assertEquals(60, flower.getFireSpreadSpeed(state, null, null, null));
@@ -105,8 +105,8 @@ class TheWatkinsModTest {
 	@Test
 	void eatingAPetalUsesOneAndGivesSaturation() {
 		LivingEntity eater = new LivingEntity();
-		ItemStack petals = new ItemStack(IozaldaPetalItem.block, 2);
-		assertSame(petals, IozaldaPetalItem.block.func_77654_b(petals, null, eater));
+		ItemStack petals = new ItemStack(IozaldaPetalItem.item, 2);
+		assertSame(petals, IozaldaPetalItem.item.func_77654_b(petals, null, eater));
 		assertEquals(1, petals.func_190916_E());
 		assertNotNull(eater.func_70660_b(Effects.field_76443_y));
 	}
@@ -127,7 +127,7 @@ class TheWatkinsModTest {
 	@Test
 	void drinkingTheLastBowlHandsBackABowlAndGivesSaturation() {
 		PlayerEntity player = new PlayerEntity(false, 36);
-		Item bowl = BowlOfIozaldaItem.block;
+		Item bowl = BowlOfIozaldaItem.item;
 		assertSame(Items.field_151054_z, bowl.func_77654_b(new ItemStack(bowl), null, player).func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 		assertNotNull(player.func_70660_b(Effects.field_76443_y));
@@ -135,8 +135,8 @@ class TheWatkinsModTest {
 
 	static PlayerEntity drinkOneOfTwo(boolean creative, int slots) {
 		PlayerEntity player = new PlayerEntity(creative, slots);
-		ItemStack bowls = new ItemStack(BowlOfIozaldaItem.block, 2);
-		assertSame(bowls, BowlOfIozaldaItem.block.func_77654_b(bowls, null, player));
+		ItemStack bowls = new ItemStack(BowlOfIozaldaItem.item, 2);
+		assertSame(bowls, BowlOfIozaldaItem.item.func_77654_b(bowls, null, player));
 		assertEquals(creative ? 2 : 1, bowls.func_190916_E());
 		return player;
 	}
@@ -157,7 +157,7 @@ class TheWatkinsModTest {
 
 	@Test
 	void theDrillHarvestsUpToLevelFourAtSpeed24AndModifiesTheMainHandOnly() {
-		Item drill = CobaltSteelDrillItem.block;
+		Item drill = CobaltSteelDrillItem.item;
 		assertTrue(drill.func_150897_b(level(4)));
 		assertFalse(drill.func_150897_b(level(5)));
 		assertEquals(24, drill.func_150893_a(null, level(0)));
@@ -173,7 +173,7 @@ class TheWatkinsModTest {
 
 	@Test
 	void hitsBlocksAndCraftingEachWearTheDrillAndCraftingGivesHaste() {
-		Item drill = CobaltSteelDrillItem.block;
+		Item drill = CobaltSteelDrillItem.item;
 		ItemStack stack = new ItemStack(drill);
 		assertTrue(drill.func_77644_a(stack, new LivingEntity(), new LivingEntity()));
 		assertTrue(drill.func_179218_a(stack, null, level(0), null, new LivingEntity()));
@@ -190,7 +190,7 @@ class TheWatkinsModTest {
 	// the steel armour and tools
 
 	static void assertRepairedWithSteelIngot(Item item) {
-		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(SteelIngotItem.block)));
+		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(SteelIngotItem.item)));
 		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151054_z)));
 	}
 
@@ -213,8 +213,8 @@ class TheWatkinsModTest {
 
 	@Test
 	void steelToolsLastTheirTierAndRepairWithTheIngot() {
-		Object[][] tools = { { SteelAxeItem.block, 210 }, { SteelHoeItem.block, 210 }, { SteelPickaxeItem.block, 441 },
-				{ SteelShovelItem.block, 210 }, { SteelSwordItem.block, 210 } };
+		Object[][] tools = { { SteelAxeItem.item, 210 }, { SteelHoeItem.item, 210 }, { SteelPickaxeItem.item, 441 },
+				{ SteelShovelItem.item, 210 }, { SteelSwordItem.item, 210 } };
 		for (Object[] tool : tools) {
 			assertEquals(tool[1], new ItemStack((Item) tool[0]).func_77958_k());
 			assertRepairedWithSteelIngot((Item) tool[0]);

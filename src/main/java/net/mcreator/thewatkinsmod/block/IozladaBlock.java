@@ -141,7 +141,7 @@ public class IozladaBlock extends TheWatkinsModModElements.ModElement {
 			// by a single iozalda petal.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IozaldaPetalItem.block, 1));
+			return Collections.singletonList(new ItemStack(IozaldaPetalItem.item, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWatkinsModModElements.ModElement.Tag
 public class BowlOfIozaldaItem extends TheWatkinsModModElements.ModElement {
 	@ObjectHolder("the_watkins_mod:bowl_of_iozalda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BowlOfIozaldaItem(TheWatkinsModModElements instance) {
 		super(instance, 2);
 	}

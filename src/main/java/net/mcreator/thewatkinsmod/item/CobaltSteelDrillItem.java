@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWatkinsModModElements.ModElement.Tag
 public class CobaltSteelDrillItem extends TheWatkinsModModElements.ModElement {
 	@ObjectHolder("the_watkins_mod:cobalt_steel_drill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltSteelDrillItem(TheWatkinsModModElements instance) {
 		super(instance, 35);
 	}

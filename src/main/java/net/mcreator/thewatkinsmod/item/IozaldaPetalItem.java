@@ -17,12 +17,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The edible iozalda petal, which is also the iozlada flower's fallback drop. That drop reads
- * block, so the registry name must stay "iozalda_petal" to match the ObjectHolder id.
+ * item, so the registry name must stay "iozalda_petal" to match the ObjectHolder id.
  */
 @TheWatkinsModModElements.ModElement.Tag
 public class IozaldaPetalItem extends TheWatkinsModModElements.ModElement {
 	@ObjectHolder("the_watkins_mod:iozalda_petal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IozaldaPetalItem(TheWatkinsModModElements instance) {
 		super(instance, 1);
 	}

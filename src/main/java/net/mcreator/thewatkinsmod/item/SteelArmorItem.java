@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Four steel armor pieces sharing one anonymous material. All repair with SteelIngotItem.block and
+ * Four steel armor pieces sharing one anonymous material. All repair with SteelIngotItem.item and
  * render from this mod's steel_layer textures.
  */
 @TheWatkinsModModElements.ModElement.Tag
@@ -68,9 +68,9 @@ public class SteelArmorItem extends TheWatkinsModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// This is built on each call, so SteelIngotItem.block is read at that time, not
+				// This is built on each call, so SteelIngotItem.item is read at that time, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

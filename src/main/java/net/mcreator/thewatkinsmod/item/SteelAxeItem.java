@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWatkinsModModElements.ModElement.Tag
 public class SteelAxeItem extends TheWatkinsModModElements.ModElement {
 	@ObjectHolder("the_watkins_mod:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(TheWatkinsModModElements instance) {
 		super(instance, 15);
 	}
@@ -45,9 +45,9 @@ public class SteelAxeItem extends TheWatkinsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so SteelIngotItem.block is read when the method runs
+				// This is built on each call, so SteelIngotItem.item is read when the method runs
 				// and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

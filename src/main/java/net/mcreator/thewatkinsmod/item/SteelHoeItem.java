@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWatkinsModModElements.ModElement.Tag
 public class SteelHoeItem extends TheWatkinsModModElements.ModElement {
 	@ObjectHolder("the_watkins_mod:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(TheWatkinsModModElements instance) {
 		super(instance, 18);
 	}
@@ -45,9 +45,9 @@ public class SteelHoeItem extends TheWatkinsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so SteelIngotItem.block is read when the method runs
+				// This is built on each call, so SteelIngotItem.item is read when the method runs
 				// and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWatkinsModModElements.ModElement.Tag
 public class SteelIngotItem extends TheWatkinsModModElements.ModElement {
 	@ObjectHolder("the_watkins_mod:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(TheWatkinsModModElements instance) {
 		super(instance, 8);
 	}

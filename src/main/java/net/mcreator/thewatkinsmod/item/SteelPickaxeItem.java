@@ -16,7 +16,7 @@ public class SteelPickaxeItem extends TheWatkinsModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("the_watkins_mod:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(TheWatkinsModModElements instance) {
 		super(instance, 14);
 	}
@@ -46,10 +46,10 @@ public class SteelPickaxeItem extends TheWatkinsModModElements.ModElement {
 						return 10;
 					}
 
-					// This is built on each call, so SteelIngotItem.block is read after injection,
+					// This is built on each call, so SteelIngotItem.item is read after injection,
 					// not at load.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("steel_pickaxe"));

@@ -16,7 +16,7 @@ public class SteelShovelItem extends TheWatkinsModModElements.ModElement {
 	 * side leaves it null.
 	 */
 	@ObjectHolder("the_watkins_mod:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(TheWatkinsModModElements instance) {
 		super(instance, 17);
 	}
@@ -48,7 +48,7 @@ public class SteelShovelItem extends TheWatkinsModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("steel_shovel"));

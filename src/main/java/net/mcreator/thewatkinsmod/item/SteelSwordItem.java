@@ -16,7 +16,7 @@ public class SteelSwordItem extends TheWatkinsModModElements.ModElement {
 	 * are filled.
 	 */
 	@ObjectHolder("the_watkins_mod:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(TheWatkinsModModElements instance) {
 		super(instance, 16);
 	}
@@ -49,7 +49,7 @@ public class SteelSwordItem extends TheWatkinsModModElements.ModElement {
 
 					// This is built per call, so the ingot holder is read only after injection.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("steel_sword"));
